@@ -69,7 +69,7 @@ public class MainActivityTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    private static Spinner spinner(AlertDialog dialog) {
+    static Spinner spinner(AlertDialog dialog) {
         return (Spinner) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
     }
 
