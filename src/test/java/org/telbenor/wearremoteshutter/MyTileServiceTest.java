@@ -10,7 +10,6 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -118,9 +116,8 @@ public class MyTileServiceTest {
     @Test
     public void tapPutsAnUrgentShutterItemWithTheStoredDelay() throws Exception {
         requestTile("send_put_data_request");
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivityTest.spinner((AlertDialog) ShadowAlertDialog.getLatestDialog()).setSelection(6);
+        MainActivityTest.launch();
+        MainActivityTest.spinner(MainActivityTest.dialog()).setSelection(6);
         shadowOf(Looper.getMainLooper()).idle();
         requestTile("send_put_data_request");
 

@@ -14,9 +14,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.wear.protolayout.LayoutElementBuilders.Box;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.FileOutputStream;
 
@@ -46,11 +43,10 @@ public class WatchLauncher {
 
     @Test
     public void launch() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.launch();
 
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        Spinner spinner = (Spinner) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
+        AlertDialog dialog = MainActivityTest.dialog();
+        Spinner spinner = MainActivityTest.spinner(dialog);
         System.out.println("Title:   " + shadowOf(dialog).getTitle());
         System.out.println("Message: " + shadowOf(dialog).getMessage());
         System.out.println("Delay:   " + spinner.getSelectedItem() + " s");
