@@ -13,9 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.wear.protolayout.ActionBuilders.LoadAction;
