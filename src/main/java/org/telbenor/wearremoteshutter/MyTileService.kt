@@ -55,7 +55,6 @@ class MyTileService : TileService() {
 
     override fun onCreate() {
         super.onCreate()
-        applicationContext
     }
 
     /**
@@ -121,13 +120,13 @@ class MyTileService : TileService() {
 
     override fun onTileEnterEvent(requestParams: EventBuilders.TileEnterEvent) {
         // Rebuilds the tile whenever it becomes visible, picking up the current value of text.
-        TileService.getUpdater(this).requestUpdate(MyTileService::class.java);
+        TileService.getUpdater(this).requestUpdate(MyTileService::class.java)
     }
 
     private fun tileLayout(): LayoutElement {
         // A full-size, vertically centred box holding a column: the title at 18sp, an empty text
         // of the same size acting as a spacer, then the button.
-        val primaryLayout = Box.Builder().apply{
+        return Box.Builder().apply{
             setWidth(expand())
             setHeight(expand())
             setVerticalAlignment(VERTICAL_ALIGN_CENTER)
@@ -160,8 +159,6 @@ class MyTileService : TileService() {
                     .build()
             )
         }.build()
-
-        return primaryLayout
     }
 
     private fun drawableResToImageResource(drawableResId: Int): ImageResource {
@@ -173,7 +170,7 @@ class MyTileService : TileService() {
         val height=48
         // Renders the drawable at 48x48 whatever its intrinsic size; the same width and height are
         // declared on the inline resource below, so the two must agree.
-        val bitmap=(drawable).toBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val bitmap=drawable.toBitmap(width, height, Bitmap.Config.ARGB_8888)
 
         val pngBytes = ByteArrayOutputStream().apply {
             // PNG is lossless, so the quality argument of 100 does not change the output.
