@@ -89,6 +89,14 @@ public class MainActivityTest {
         return request.getAllValues();
     }
 
+    static void assertShutterRequest(PutDataRequest request, int delay) {
+        assertEquals("/wearremoteshutter_activate_shutter", request.getUri().getPath());
+        assertTrue(request.isUrgent());
+        DataMap map = DataMap.fromByteArray(request.getData());
+        assertTrue(map.getLong("longTime") > 0);
+        assertEquals(delay, map.getInt("shutterDelayInMillis"));
+    }
+
     @Test
     public void launchShowsTheDelayDialogWithTwoSecondsPreselected() {
         MainActivity activity = launch();
@@ -132,13 +140,8 @@ public class MainActivityTest {
         assertTrue(dialog().isShowing());
         press(DialogInterface.BUTTON_POSITIVE);
 
-        List<PutDataRequest> requests = sentRequests(2);
-        for (PutDataRequest request : requests) {
-            assertEquals("/wearremoteshutter_activate_shutter", request.getUri().getPath());
-            assertTrue(request.isUrgent());
-            DataMap map = DataMap.fromByteArray(request.getData());
-            assertTrue(map.getLong("longTime") > 0);
-            assertEquals(4000, map.getInt("shutterDelayInMillis"));
+        for (PutDataRequest request : sentRequests(2)) {
+            assertShutterRequest(request, 4000);
         }
     }
 

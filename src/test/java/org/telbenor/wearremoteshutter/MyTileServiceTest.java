@@ -35,7 +35,6 @@ import androidx.wear.tiles.TileBuilders.Tile;
 import androidx.wear.tiles.TileUpdater;
 
 import com.google.android.gms.wearable.DataClient;
-import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.PutDataRequest;
 import com.google.android.gms.wearable.Wearable;
 
@@ -125,12 +124,7 @@ public class MyTileServiceTest {
         verify(dataClient, times(2)).putDataItem(requests.capture());
         int[] delays = {2000, 6000};
         for (int i = 0; i < delays.length; i++) {
-            PutDataRequest request = requests.getAllValues().get(i);
-            assertEquals("/wearremoteshutter_activate_shutter", request.getUri().getPath());
-            assertTrue(request.isUrgent());
-            DataMap map = DataMap.fromByteArray(request.getData());
-            assertTrue(map.getLong("longTime") > 0);
-            assertEquals(delays[i], map.getInt("shutterDelayInMillis"));
+            MainActivityTest.assertShutterRequest(requests.getAllValues().get(i), delays[i]);
         }
     }
 
